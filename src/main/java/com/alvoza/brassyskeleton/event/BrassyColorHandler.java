@@ -8,12 +8,12 @@ import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "trumpetskeleton")
+@Mod.EventBusSubscriber(modid = "trumpetskeleton", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BrassyColorHandler {
 
     @SubscribeEvent
     @OnlyIn(Dist.CLIENT)
-    public void setupItemColours(final ColorHandlerEvent.Item event) {
+    public static void setupItemColours(final ColorHandlerEvent.Item event) {
 
         // The first lambda argument is unused, so the tint depends only on the second argument
         // passed to the egg item.

@@ -1,0 +1,3 @@
+// Stand-in.
+package mcp;
+public @interface MethodsReturnNonnullByDefault {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.util;
+public class ResourceLocation {public ResourceLocation(String n, String p){}}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.fml;
+public abstract class RegistryObject<T> {
+public abstract T get();
+}
