@@ -26,17 +26,19 @@ public class BrassySkeletonTest {
     public void skeletonWearsHelmetAndDoots() {
         skeleton.func_180481_a(null);
         skeleton.func_70642_aH();
-        assertTrue(skeleton.slots[2].item == Items.field_151169_ag && world.sounds.get(1) == SKELETON_DOOT.get());
+        assertTrue(skeleton.slots[0].item == TRUMPET_ITEM.get() && skeleton.slots[2].item == Items.field_151169_ag && world.sounds.get(1) == SKELETON_DOOT.get());
     }
 
     @Test
     public void goalDootsOncePerInterval() {
         skeleton.attackTarget = world.entities.get(0);
+        skeleton.field_70714_bg.goals.get(3).func_75249_e();
         for (int tick = 0; tick <= 40; tick++) {
             skeleton.field_70714_bg.goals.get(3).func_75246_d();
             skeleton.posX = 5;
         }
-        assertEquals(2, world.sounds.size());
+        skeleton.func_70642_aH();
+        assertTrue(world.sounds.size() == 2 && world.entities.get(0).motion[1] > 0);
     }
 
     @Test
