@@ -33,9 +33,9 @@ public class BrassySkeletonEntity extends SkeletonEntity {
     public BrassySkeletonEntity(EntityType<? extends BrassySkeletonEntity> type, World worldIn) {
         super(type, worldIn);
 
+        this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack((IItemProvider) BrassyRegistry.TRUMPET_ITEM.get()));
         // Holds up trumpet after spawning
         this.func_184598_c(Hand.MAIN_HAND);
-        this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack((IItemProvider) BrassyRegistry.TRUMPET_ITEM.get()));
         // nextFloat() is in [0, 1), so the off-hand trumpet appears about 30% of the time; the
         // main hand always gets one.
         if (field_70146_Z.nextFloat() > 0.7f) {
