@@ -14,7 +14,6 @@ public double posX, posZ;
 public double[] motion = new double[3];
 public ItemStack[] slots = new ItemStack[3];
 public Hand activeHand;
-LivingEntity revengeTarget;
 public LivingEntity(World w){field_70170_p = w; w.entities.add(this);}
 public double func_226277_ct_(){return posX;}
 public double func_226281_cx_(){return posZ;}
@@ -28,5 +27,5 @@ public void func_184598_c(Hand h){activeHand = h;}
 public Hand func_184600_cs(){return activeHand;}
 public void func_184597_cx(){activeHand = null;}
 public void func_213334_d(Hand h){}
-public void func_70604_c(LivingEntity e){revengeTarget = e;}
+public void func_70604_c(LivingEntity e){}
 }
