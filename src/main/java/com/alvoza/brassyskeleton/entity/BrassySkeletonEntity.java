@@ -22,7 +22,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.DifficultyInstance;
@@ -33,13 +32,13 @@ public class BrassySkeletonEntity extends SkeletonEntity {
     public BrassySkeletonEntity(EntityType<? extends BrassySkeletonEntity> type, World worldIn) {
         super(type, worldIn);
 
-        this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack((IItemProvider) BrassyRegistry.TRUMPET_ITEM.get()));
+        this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BrassyRegistry.TRUMPET_ITEM.get()));
         // Holds up trumpet after spawning
         this.func_184598_c(Hand.MAIN_HAND);
         // nextFloat() is in [0, 1), so the off-hand trumpet appears about 30% of the time; the
         // main hand always gets one.
         if (field_70146_Z.nextFloat() > 0.7f) {
-            this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack((IItemProvider) BrassyRegistry.TRUMPET_ITEM.get()));
+            this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(BrassyRegistry.TRUMPET_ITEM.get()));
         }
     }
 
@@ -77,7 +76,7 @@ public class BrassySkeletonEntity extends SkeletonEntity {
 
     @Override
     public ItemStack getPickedResult(RayTraceResult target) {
-        return new ItemStack((IItemProvider) BrassyRegistry.TRUMPET_SKELETON_SPAWN_EGG.get());
+        return new ItemStack(BrassyRegistry.TRUMPET_SKELETON_SPAWN_EGG.get());
     }
 
     /**

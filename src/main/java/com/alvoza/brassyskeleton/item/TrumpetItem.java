@@ -32,15 +32,15 @@ public class TrumpetItem extends Item {
                 if (entity == user)
                     continue;
                 // Subtracting two nextDouble() draws adds jitter in (-1, 1) on each axis.
-                double deltaX = (double) entity.func_226277_ct_() - (double) user.func_226277_ct_() + world.field_73012_v.nextDouble() - world.field_73012_v.nextDouble();
-                double deltaZ = (double) entity.func_226281_cx_() - (double) user.func_226281_cx_() + world.field_73012_v.nextDouble() - world.field_73012_v.nextDouble();
+                double deltaX = entity.func_226277_ct_() - user.func_226277_ct_() + world.field_73012_v.nextDouble() - world.field_73012_v.nextDouble();
+                double deltaZ = entity.func_226281_cx_() - user.func_226281_cx_() + world.field_73012_v.nextDouble() - world.field_73012_v.nextDouble();
                 // The push below is this unit direction times 0.5 sideways and 5/(10+distance)
                 // upward, e.g. 0.5 at distance 0, 0.25 at distance 10.
                 double distance = Math.sqrt(deltaX * deltaX + deltaZ * deltaZ);
                 entity.field_70133_I = true;
                 entity.func_70604_c(user);
                 // push away from the user and slightly upwards
-                entity.func_70024_g((deltaX / distance * 0.5D), (5.0D / ((double) 10.0F + distance)), (deltaZ / distance * 0.5D));
+                entity.func_70024_g(deltaX / distance * 0.5D, 5.0D / (10.0D + distance), deltaZ / distance * 0.5D);
             }
         }
     }
