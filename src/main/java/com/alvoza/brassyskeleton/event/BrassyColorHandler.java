@@ -17,7 +17,7 @@ public class BrassyColorHandler {
 
         // The first lambda argument is unused, so the tint depends only on the second argument
         // passed to the egg item.
-        event.getItemColors().func_199877_a((itemColor, itemsIn) -> BrassyRegistry.TRUMPET_SKELETON_SPAWN_EGG.get().func_195983_a(itemsIn), BrassyRegistry.TRUMPET_SKELETON_SPAWN_EGG.get());
+        event.getItemColors().func_199877_a((stack, tintIndex) -> BrassyRegistry.TRUMPET_SKELETON_SPAWN_EGG.get().func_195983_a(tintIndex), BrassyRegistry.TRUMPET_SKELETON_SPAWN_EGG.get());
     }
 
 }
