@@ -53,8 +53,8 @@ public class BrassySkeletonEntity extends SkeletonEntity {
         this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, 1.0D));
         this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 12.0F));
         this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
-        // The empty class array means no attacker type is exempt from retaliation.
-        this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]));
+        // With no classes listed, no attacker type is exempt from retaliation.
+        this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
         // Players come before iron golems because a lower priority value wins.
         this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true));
         this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, IronGolemEntity.class, true));
