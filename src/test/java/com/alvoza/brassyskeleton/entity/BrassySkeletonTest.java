@@ -5,6 +5,7 @@ import com.alvoza.brassyskeleton.event.BrassyColorHandler;
 import example.Example;
 
 import net.minecraft.client.renderer.color.ItemColors;
+import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.item.Items;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ColorHandlerEvent;
@@ -32,13 +33,14 @@ public class BrassySkeletonTest {
     @Test
     public void goalDootsOncePerInterval() {
         skeleton.attackTarget = world.entities.get(0);
-        skeleton.field_70714_bg.goals.get(3).func_75249_e();
-        for (int tick = 0; tick <= 40; tick++) {
-            skeleton.field_70714_bg.goals.get(3).func_75246_d();
-            skeleton.posX = 5;
-        }
+        Goal goal = skeleton.field_70714_bg.goals.get(3);
+        goal.func_75249_e();
+        goal.func_75246_d();
+        assertSame(world.entities.get(0), skeleton.func_70661_as().target);
+        skeleton.posX = 5;
+        for (int tick = 1; tick <= 40; tick++) goal.func_75246_d();
         skeleton.func_70642_aH();
-        assertTrue(world.sounds.size() == 2 && world.entities.get(0).motion[1] > 0);
+        assertTrue(world.sounds.size() == 2 && world.entities.get(0).motion[1] > 0 && skeleton.func_70661_as().target == null);
     }
 
     @Test
